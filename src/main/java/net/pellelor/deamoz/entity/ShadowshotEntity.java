@@ -67,8 +67,8 @@ public class ShadowshotEntity extends class_1665 implements class_3856 {
 		// procedure receives it under the key "entity".
 		class_1297 entity = this.method_24921();
 		class_1297 imediatesourceentity = this;
-		Shadow_shot_traceProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
-				.build());
+		Shadow_shot_traceProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
+				.put("y", y).put("z", z).put("entity", entity).build());
 		// The check comes after the trace call, so the procedure still runs on the tick the
 		// projectile removes itself.
 		if (this.field_7588) {

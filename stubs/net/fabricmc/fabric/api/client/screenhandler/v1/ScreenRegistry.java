@@ -1,0 +1,18 @@
+// Stand-in: Fabric API's ScreenRegistry.
+package net.fabricmc.fabric.api.client.screenhandler.v1;
+
+import java.util.*;
+
+import net.minecraft.*;
+
+public final class ScreenRegistry {
+	public static final Map<class_3917<?>, Factory<?, ?>> SCREENS = new LinkedHashMap<>();
+
+	public static <H extends class_1703, S extends class_437> void register(class_3917<? extends H> type, Factory<H, S> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	public interface Factory<H extends class_1703, S extends class_437> {
+		S create(H handler, class_1661 inventory, class_2561 title);
+	}
+}

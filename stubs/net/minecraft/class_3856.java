@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's FlyingItemEntity.
+package net.minecraft;
+
+public interface class_3856 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's SpriteProvider.
+package net.minecraft;
+
+public interface class_4002 {
+}
