@@ -48,6 +48,7 @@ public abstract class class_1665 extends class_1297 {
 				target.method_6097(target.method_6022() + 1);
 				method_7450(target);
 				method_31472();
+				return;
 			}
 		}
 	}
