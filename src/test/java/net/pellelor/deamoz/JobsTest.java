@@ -96,6 +96,7 @@ class JobsTest {
 		shot.method_5773();
 		assertEquals(List.of(target), world.entities);
 		assertEquals(0, target.method_6022());
+		new ShadowshotEntity(PelleLorModEntities.SHADOWSHOT, 0, 1, 0, world).method_5773();
 	}
 
 	static void job5AimedShotLiftsTowardTarget() {

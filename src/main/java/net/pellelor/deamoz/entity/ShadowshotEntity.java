@@ -1,6 +1,7 @@
 package net.pellelor.deamoz.entity;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.pellelor.deamoz.init.PelleLorModEntities;
 import net.pellelor.deamoz.procedures.Shadow_shot_traceProcedure;
@@ -19,7 +20,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-@Environment(EnvType.CLIENT)
 public class ShadowshotEntity extends class_1665 implements class_3856 {
 	/**
 	 * Each constructor narrows its type to the parent's wildcard so that it can forward it to the
@@ -67,8 +67,13 @@ public class ShadowshotEntity extends class_1665 implements class_3856 {
 		// procedure receives it under the key "entity".
 		class_1297 entity = this.method_24921();
 		class_1297 imediatesourceentity = this;
-		Shadow_shot_traceProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
-				.put("y", y).put("z", z).put("entity", entity).build());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("entity", entity);
+		Shadow_shot_traceProcedure.execute(dependencies);
 		// The check comes after the trace call, so the procedure still runs on the tick the
 		// projectile removes itself.
 		if (this.field_7588) {

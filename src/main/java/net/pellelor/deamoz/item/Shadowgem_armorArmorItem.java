@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 // ================= ARMOR ITEM CLASS =================
 public abstract class Shadowgem_armorArmorItem extends class_1738 {
@@ -53,7 +54,7 @@ public abstract class Shadowgem_armorArmorItem extends class_1738 {
 					// ------------------------------------------------
 					@Override
 					public class_3414 method_7698() {
-						return null;
+						return class_3417.field_14883;
 					}
 
 					// ------------------------------------------------
@@ -79,7 +80,7 @@ public abstract class Shadowgem_armorArmorItem extends class_1738 {
 					@Override
 					public String method_7694() {
 						// The armor renders with whatever textures exist under this prefix.
-						return "netherite_";
+						return "netherite";
 					}
 
 					// ------------------------------------------------

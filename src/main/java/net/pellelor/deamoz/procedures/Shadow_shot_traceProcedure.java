@@ -5,7 +5,6 @@ import java.util.Map;
 import net.pellelor.deamoz.PelleLorMod;
 import net.pellelor.deamoz.init.PelleLorModParticleTypes;
 import net.minecraft.class_1937;
-import net.minecraft.class_638;
 
 // ================= PROCEDURE CLASS =================
 public class Shadow_shot_traceProcedure {
@@ -33,8 +32,8 @@ public class Shadow_shot_traceProcedure {
 
 		// ---------- SHADOW PARTICLE ----------
 		// SHADOW is registered on the client only.
-		if (world instanceof class_638 clientWorld) {
-			clientWorld.method_8406(
+		if (world.method_8608()) {
+			world.method_8406(
 					PelleLorModParticleTypes.SHADOW,
 					x, y, z,
 					0, 0, 0

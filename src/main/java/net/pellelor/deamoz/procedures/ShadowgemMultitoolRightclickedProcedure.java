@@ -10,8 +10,7 @@ public class ShadowgemMultitoolRightclickedProcedure {
 	) {
 
 		// ---------- SHADOW PARTICLE ----------
-		// Sends up the mod's shadow where this happened, as the shot's trace does; the trace reads and
-		// checks the world and position.
+		// The shot's trace checks the world and position, then sends up the shadow there.
 		Shadow_shot_traceProcedure.execute(dependencies);
 	}
 }
