@@ -10,7 +10,6 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -21,20 +20,16 @@ import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
 public class ShadowshotEntity extends class_1665 implements class_3856 {
-	/**
-	 * Each constructor narrows its type to the parent's wildcard so that it can forward it to the
-	 * superclass.
-	 */
 	public ShadowshotEntity(class_1299<? extends ShadowshotEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public ShadowshotEntity(class_1299<? extends ShadowshotEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ShadowshotEntity(class_1299<? extends ShadowshotEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -59,20 +54,15 @@ public class ShadowshotEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
-		// This is the owner, not the projectile. It can be null when no owner is set, and the
-		// procedure receives it under the key "entity".
-		class_1297 entity = this.method_24921();
-		class_1297 imediatesourceentity = this;
+		// The owner can be null when none is set, and the procedure receives it under the key
+		// "entity".
+		class_1297 owner = this.method_24921();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
-		dependencies.put("x", x);
-		dependencies.put("y", y);
-		dependencies.put("z", z);
-		dependencies.put("entity", entity);
+		dependencies.put("world", this.field_6002);
+		dependencies.put("x", this.method_23317());
+		dependencies.put("y", this.method_23318());
+		dependencies.put("z", this.method_23321());
+		dependencies.put("entity", owner);
 		Shadow_shot_traceProcedure.execute(dependencies);
 		// The check comes after the trace call, so the procedure still runs on the tick the
 		// projectile removes itself.
@@ -94,7 +84,7 @@ public class ShadowshotEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For example, r = 0.5 and power
 		// = 1 gives 0.8 + 0.5 = 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_38369,
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -107,21 +97,18 @@ public class ShadowshotEntity extends class_1665 implements class_3856 {
 	public static ShadowshotEntity shoot(class_1309 entity, class_1309 target) {
 		ShadowshotEntity entityarrow = new ShadowshotEntity(PelleLorModEntities.SHADOWSHOT, entity, entity.field_6002);
 		// Aims 1.1 below the target's y plus its eye height.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per block of horizontal distance as upward lift to make up for drop. A 3 by 4
 		// offset gives 5 blocks, so the lift is 1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_38369,
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
