@@ -15,7 +15,7 @@ import net.minecraft.class_2960;
  */
 @Environment(EnvType.CLIENT)
 public class PelleLorModParticleTypes {
-	public static final class_2400 SHADOW = (class_2400) class_2378.method_10230(class_2378.field_11141,
+	public static final class_2400 SHADOW = class_2378.method_10230(class_2378.field_11141,
 			new class_2960("deamozs_origins", "shadow"), FabricParticleTypes.simple(false));
 
 	public static void load() {

@@ -38,7 +38,7 @@ public class ShadowshotItem extends class_1792 {
 		// charge set by method_7853 and method_7881.
 		entity.method_6019(hand);
 
-		return new class_1271<class_1799>(
+		return new class_1271<>(
 				class_1269.field_5812,
 				entity.method_5998(hand)
 		);
@@ -65,10 +65,6 @@ public class ShadowshotItem extends class_1792 {
 		// non-player users fire nothing. timeLeft is never read, so the shot is the same however
 		// long it was charged, and no ammo is taken.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 
 			ShadowshotEntity entityarrow = ShadowshotEntity.shoot(
 					world,

@@ -71,9 +71,6 @@ public class ProccesordesProcedure {
 								PelleLorModItems.CONVERTED_DIAMOND
 						);
 
-				// The new stack already holds 1, so this keeps the trade at exactly 1 for 1.
-				newStack.method_7939(1);
-
 				player.method_31548()
 						.method_7394(newStack);
 			}

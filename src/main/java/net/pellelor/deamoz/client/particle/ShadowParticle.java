@@ -50,9 +50,9 @@ public class ShadowParticle extends class_4003 {
 		this.field_3847 = 7;
 		this.field_3844 = 0;
 		this.field_3862 = true;
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// Picks a sprite once at spawn, so the texture does not change over the particle's short
 		// life.
 		this.method_18140(spriteSet);
