@@ -34,13 +34,10 @@ public abstract class PelleLorModRepairItemRecipeMixin {
 		ArrayList<class_1799> list =
 				Lists.newArrayList();
 
-		int i;
-		class_1799 itemStack;
-
 		// Collects every non-empty slot in grid order. Only the first of these is checked below.
-		for (i = 0; i < craftingContainer.method_5439(); i++) {
+		for (int i = 0; i < craftingContainer.method_5439(); i++) {
 
-			itemStack =
+			class_1799 itemStack =
 					craftingContainer.method_5438(i);
 
 			if (!itemStack.method_7960()) {
@@ -50,7 +47,7 @@ public abstract class PelleLorModRepairItemRecipeMixin {
 
 		// block repair for ancient katana
 		if (
-				(itemStack = list.get(0))
+				list.get(0)
 						.method_31574(
 								PelleLorModItems.ANCIENT_KATANA
 						)
